@@ -15,7 +15,7 @@ public class TokenDAOImpl$AjcClosure1 extends AroundClosure {
    public Object run(Object[] args) {
       // Expects state[0] to be the TokenDAOImpl target and state[1] the JoinPoint; run's args are
       // ignored.
-      TokenDAOImpl.access$000((TokenDAOImpl) state[0], (JoinPoint) state[1]);
+      TokenDAOImpl.cleanExpiredTokens_aroundBody0((TokenDAOImpl) state[0], (JoinPoint) state[1]);
       return null;
    }
 }

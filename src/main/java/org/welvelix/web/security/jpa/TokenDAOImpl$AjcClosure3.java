@@ -15,7 +15,7 @@ public class TokenDAOImpl$AjcClosure3 extends AroundClosure {
    public Object run(Object[] args) {
       // State order must be target, both strings, then the JoinPoint; mismatched types throw
       // ClassCastException.
-      TokenDAOImpl.access$100((TokenDAOImpl) state[0], (String) state[1], (String) state[2], (JoinPoint) state[3]);
+      TokenDAOImpl.deleteToken_aroundBody2((TokenDAOImpl) state[0], (String) state[1], (String) state[2], (JoinPoint) state[3]);
       return null;
    }
 }

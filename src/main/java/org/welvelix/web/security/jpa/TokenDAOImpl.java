@@ -29,7 +29,7 @@ public class TokenDAOImpl {
       around(new TokenDAOImpl$AjcClosure1(new Object[] {this, jp}));
    }
 
-   static void access$000(TokenDAOImpl dao, JoinPoint jp) {
+   static void cleanExpiredTokens_aroundBody0(TokenDAOImpl dao, JoinPoint jp) {
       dao.tokens.values().removeIf(entry -> entry.expirationTime().before(new Date()));
    }
 
@@ -38,7 +38,7 @@ public class TokenDAOImpl {
       around(new TokenDAOImpl$AjcClosure3(new Object[] {this, id, userName, jp}));
    }
 
-   static void access$100(TokenDAOImpl dao, String id, String userName, JoinPoint jp) {
+   static void deleteToken_aroundBody2(TokenDAOImpl dao, String id, String userName, JoinPoint jp) {
       dao.tokens.computeIfPresent(id, (key, entry) -> userName.equals(entry.userName()) ? null : entry);
    }
 
